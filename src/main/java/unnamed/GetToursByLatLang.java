@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.evsavel.app.data.tours.api.ToursApiDatasource;
 import com.evsavel.app.data.tours.model.api.TourMini;
+import com.evsavel.app.datasources.gamification.GamificationApiDatasource;
 import com.evsavel.app.model.apiresults.gamification.GamificationCity;
 import com.evsavel.app.model.viewmodel.PlaceType;
 import com.evsavel.app.ui.tours.dialog.DestinationToursListener;
@@ -80,12 +82,12 @@ public final class GetToursByLatLang implements Interactor {
             String locationId = getLocationId(destination, level);
             String level1 = destination.level;
             gfn.a(level1, "destination.level");
-            List<TourMini> apiTours = (List) toursApiDatasource.getTours(locationId, level1, 0).a();
+            List<TourMini> apiTours = (List) toursApiDatasource.getTours(locationId, level1, 0).blockingGet();
             if (apiTours.isEmpty()) {
                 // Nothing found for the location itself: fall back to its city, zone and country.
                 fallbackRef.a = true;
                 apiTours = (List) this.toursApiDatasource.getToursByLocations("", String.valueOf(destination.city.id.intValue()),
-                        String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).a();
+                        String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
                 gfn.a((Object) apiTours, "apiTours");
                 for (TourMini categories : apiTours) {
                     categories.setCategories(gcr.a());

@@ -14,20 +14,20 @@ import dagger.internal.ProvidesBinding;
 
 import java.util.Set;
 
-import unnamed.UserAccountsRepository;
-import unnamed.GetPoiInteractor;
-import unnamed.GetPoiInteractorImpl;
-import unnamed.RatingPoi;
-import unnamed.RatingPoiImpl;
-import unnamed.GetPoiCommentsInteractor;
-import unnamed.LikeExperienceInteractor;
-import unnamed.SavePoiInteractor;
-import unnamed.ClickOutBuilder;
-import unnamed.TourClickTrack;
-import unnamed.ImageLoader;
-import unnamed.Binding;
-import unnamed.BindingsGroup;
-import unnamed.ModuleAdapter;
+import com.evsavel.app.data.accounts.UserAccountsRepository;
+import com.evsavel.app.domain.poi.GetPoiInteractor;
+import com.evsavel.app.domain.poi.GetPoiInteractorImpl;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoi;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl;
+import com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor;
+import com.evsavel.app.features.poi.interactors.LikeExperienceInteractor;
+import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor;
+import com.evsavel.app.tracking.tours.ClickOutBuilder;
+import com.evsavel.app.tracking.tours.TourClickTrack;
+import com.evsavel.app.utils.ImageLoader;
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
+import dagger.internal.ModuleAdapter;
 
 /**
  * A manifest of {@code @Provides} methods for {@link OnlinePoiFragmentModule}.

@@ -10,7 +10,7 @@ import dagger.Provides;
 import javax.inject.Named;
 
 import unnamed.Checks;
-import unnamed.ImageLoader;
+import com.evsavel.app.utils.ImageLoader;
 import unnamed.ImagesPagerAdapter;
 import unnamed.Metadata;
 

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Metadata;
-import unnamed.R;
+import com.evsavel.app.R;
 
 @Metadata(
     d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0014\u00a8\u0006\b",
@@ -23,7 +23,7 @@ import unnamed.R;
 public final class DialogActivity extends AppCompatActivity {
 
   private HashMap viewCache;
-  public static final Companion companion = new Companion((DefaultConstructorMarker)null);
+  public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -4,7 +4,7 @@ import android.support.v4.app.FragmentManager;
 
 import dagger.Provides;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Metadata;
 import unnamed.SimpleFragmentPagerAdapter;
 

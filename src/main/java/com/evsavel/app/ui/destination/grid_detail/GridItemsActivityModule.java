@@ -5,9 +5,9 @@ import com.evsavel.app.ui.destination.sections.DestinationSectionPresenter;
 
 import dagger.Provides;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Metadata;
-import unnamed.SavePoiInteractor;
+import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor;
 
 @dagger.Module(
     injects = {GridItemsActivity.class, DestinationSectionPresenter.class},

@@ -8,7 +8,7 @@ import android.support.v7.app.ActionBar;
 
 import butterknife.ButterKnife;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 
 import java.util.Arrays;
 

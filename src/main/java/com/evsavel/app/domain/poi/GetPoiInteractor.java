@@ -1,0 +1,5 @@
+package com.evsavel.app.domain.poi;
+
+/** Gets a POI's details. */
+public interface GetPoiInteractor {
+}

@@ -1,0 +1,5 @@
+package com.evsavel.app.domain.pois_rating.detail;
+
+/** Rates a POI. */
+public interface RatingPoi {
+}

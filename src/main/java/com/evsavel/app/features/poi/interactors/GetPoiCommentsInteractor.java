@@ -1,0 +1,5 @@
+package com.evsavel.app.features.poi.interactors;
+
+/** Gets the comments on a POI. */
+public interface GetPoiCommentsInteractor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of POI. */
+public enum PoiType {
+    HOTEL,
+    SIGHT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Marks the constructors that take default arguments. */
+public final class gfk {
+    private gfk() {
+    }
+}
