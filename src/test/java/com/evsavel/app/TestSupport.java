@@ -1,5 +1,7 @@
 package com.evsavel.app;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -7,17 +9,16 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 
-/** Starts the API server stand-in where the api_url setting points, and waits for background work. */
-public final class TestSupport {
+/** Tests that extend it have the API server stand-in running where the api_url setting points; await waits for background work. */
+public abstract class TestSupport {
     public static ApiServer api;
 
-    private TestSupport() {
-    }
-
+    @BeforeClass
     public static void startApi() throws IOException {
         api = ApiServer.start(8089, "stubs/api-data.tsv");
     }
 
+    @AfterClass
     public static void stopApi() {
         api.stop();
     }

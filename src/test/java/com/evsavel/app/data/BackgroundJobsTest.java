@@ -14,14 +14,11 @@ import com.evsavel.app.model.viewmodel.NotificationModel;
 import com.evsavel.app.ui.tours.dialog.DestinationToursListener;
 import com.evsavel.app.ui.tours.model.TourMiniViewModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -37,18 +34,8 @@ import unnamed.TrackUserSearch;
 import unnamed.TrackUserVisit;
 
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundJobsTest {
+public class BackgroundJobsTest extends TestSupport {
     private final List<Object> answers = new ArrayList<>();
-
-    @BeforeClass
-    public static void startApi() throws IOException {
-        TestSupport.startApi();
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        TestSupport.stopApi();
-    }
 
     private static ObjectGraph graph() {
         return ((EvsavelApp) RuntimeEnvironment.getApplication()).getObjectGraph();
@@ -151,11 +138,11 @@ public class BackgroundJobsTest {
 
     @Test
     public void searchesAndVisitsReachTheApiStats() {
-        int searches = TestSupport.api.count("search");
-        int visits = TestSupport.api.count("visit");
+        int searches = api.count("search");
+        int visits = api.count("visit");
         graph().get(TrackUserSearch.class).trackSearch(new TrackSearchParams("cathedral"));
         graph().get(TrackUserVisit.class).trackVisit();
-        await(() -> TestSupport.api.count("search") == searches + 1 && TestSupport.api.count("visit") == visits + 1);
+        await(() -> api.count("search") == searches + 1 && api.count("visit") == visits + 1);
     }
 
     @Test

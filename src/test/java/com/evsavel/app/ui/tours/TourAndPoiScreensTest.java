@@ -27,30 +27,17 @@ import com.evsavel.app.ui.poi.PoiFragment;
 import com.evsavel.app.ui.poi.PoiPresenter;
 import com.evsavel.app.ui.search.SearchActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 
 import unnamed.PoiExperienceAdapterImpl;
 
 @RunWith(RobolectricTestRunner.class)
-public class TourAndPoiScreensTest {
+public class TourAndPoiScreensTest extends TestSupport {
     private final Activity host = Robolectric.buildActivity(SearchActivity.class).setup().get();
-
-    @BeforeClass
-    public static void startApi() throws IOException {
-        TestSupport.startApi();
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        TestSupport.stopApi();
-    }
 
     private LinearLayout tourContent(String id) {
         TourActivity.Companion.startActivity(host, id, "Old town walk", InitBy.MAP);

@@ -48,14 +48,11 @@ import com.evsavel.app.ui.tours.renderers.TourMiniWithProviderRenderer;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,20 +61,10 @@ import unnamed.BookingPathUrlBuilder;
 import unnamed.PoiType;
 
 @RunWith(RobolectricTestRunner.class)
-public class DestinationScreensTest {
+public class DestinationScreensTest extends TestSupport {
     private static final TourMiniViewModel TOUR = new TourMiniViewModel("101", "Old town walk", "http://localhost:8089/images/a1", "3", "Rías Altas Tours",
             Collections.<String>emptyList());
     private final Activity host = Robolectric.buildActivity(SearchActivity.class).setup().get();
-
-    @BeforeClass
-    public static void startApi() throws IOException {
-        TestSupport.startApi();
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        TestSupport.stopApi();
-    }
 
     private static TourRiverViewModel river(String title, Object... items) {
         return new TourRiverViewModel(title, new ArrayList<>(Arrays.asList(items)));
