@@ -34,7 +34,7 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
       float distance = this.distanceCoefficient;
 
       for (ImageView it : gcr.d(new ImageView[]{(ImageView) page.findViewById(2131297313), (ImageView) page.findViewById(2131297314), (ImageView) page.findViewById(2131297315), (ImageView) page.findViewById(2131297316)})) {
-         double alfa = (double) (10 * position);
+         double alfa = (double) (distance * position);
          float f1 = (float) page.getWidth();
          float dx = (float) (alfa / Math.sqrt((double) (10 + (float) Math.pow(alfa, (double) 2))));
          it.setTranslationX(f1 * dx);

@@ -62,7 +62,7 @@ public class ComponentsTest {
         page.layout(0, 0, 1000, 1600);
         new OnBoardingPageTransformer(0.3f, 2f).transformPage(page, 0.5f);
         assertEquals(150f, page.findViewById(R.id.firstLayer).getTranslationX(), 0.01f);
-        float expected = (float) (1000 * 5 / Math.sqrt(10 + 25));
+        float expected = (float) (1000 / Math.sqrt(10 + 1));
         for (int id : new int[] {R.id.onboardingImage1, R.id.onboardingImage2, R.id.onboardingImage3, R.id.onboardingImage4}) {
             assertEquals(expected, page.findViewById(id).getTranslationX(), 0.01f);
         }
