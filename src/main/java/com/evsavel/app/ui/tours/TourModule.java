@@ -12,7 +12,7 @@ import javax.inject.Named;
 import unnamed.Checks;
 import com.evsavel.app.utils.ImageLoader;
 import unnamed.ImagesPagerAdapter;
-import unnamed.Metadata;
+import kotlin.Metadata;
 
 @dagger.Module(
         library = true,

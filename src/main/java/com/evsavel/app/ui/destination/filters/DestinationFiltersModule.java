@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import dagger.Provides;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Metadata;
+import kotlin.Metadata;
 import unnamed.SimpleFragmentPagerAdapter;
 
 @dagger.Module(

@@ -7,7 +7,7 @@ import com.evsavel.app.navigation.Router;
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Metadata;
+import kotlin.Metadata;
 import unnamed.SearchType;
 
 @Metadata(

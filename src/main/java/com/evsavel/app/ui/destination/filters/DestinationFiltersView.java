@@ -2,7 +2,7 @@ package com.evsavel.app.ui.destination.filters;
 
 import com.evsavel.app.base.BaseView;
 
-import unnamed.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
     d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004",

@@ -6,7 +6,7 @@ import com.evsavel.app.ui.destination.sections.DestinationSectionPresenter;
 import dagger.Provides;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Metadata;
+import kotlin.Metadata;
 import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor;
 
 @dagger.Module(

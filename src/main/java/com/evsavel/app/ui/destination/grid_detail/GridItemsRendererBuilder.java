@@ -21,7 +21,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Metadata;
+import kotlin.Metadata;
 import unnamed.PoiType;
 import com.pedrogomez.renderers.Renderer;
 import com.pedrogomez.renderers.RendererBuilder;
