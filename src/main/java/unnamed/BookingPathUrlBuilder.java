@@ -8,6 +8,7 @@ import com.evsavel.app.ui.tours.model.TourViewModel;
 import javax.inject.Inject;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u001e\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\b2\u0006\u0010\u000e\u001a\u00020\nJ\u001e\u0010\u000f\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\b2\u0006\u0010\u000e\u001a\u00020\nJ\u0016\u0010\u0010\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\bJ\u001e\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\b2\u0006\u0010\u000e\u001a\u00020\nR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", d2 = {"Lcom/evsavel/app/domain/tours/BookingPathUrlBuilder;",
         "", "clickOutBuilder", "Lcom/evsavel/app/tracking/tours/ClickOutBuilder;", "router",
@@ -22,16 +23,16 @@ public final class BookingPathUrlBuilder {
 
     @Inject
     public BookingPathUrlBuilder(ClickOutBuilder clickOutBuilder, Router router) {
-        gfn.b(clickOutBuilder, "clickOutBuilder");
-        gfn.b(router, "router");
+        Intrinsics.checkParameterIsNotNull(clickOutBuilder, "clickOutBuilder");
+        Intrinsics.checkParameterIsNotNull(router, "router");
         this.clickOutBuilder = clickOutBuilder;
         this.router = router;
         this.lang = "es";
     }
 
     public final void openTour(TourViewModel tourViewModel, String str, boolean z) {
-        gfn.b(tourViewModel, "tour");
-        gfn.b(str, "language");
+        Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
+        Intrinsics.checkParameterIsNotNull(str, "language");
         if (isBookingPathTour(tourViewModel, str, z)) {
             Router router = this.router;
             router.openBookingPath(this.clickOutBuilder.build(tourViewModel.getId()));
@@ -48,9 +49,9 @@ public final class BookingPathUrlBuilder {
 
     public final boolean isBookingPathTour(TourViewModel tourViewModel, String str, boolean z) {
         boolean z2 = true;
-        gfn.b(tourViewModel, "tour");
-        gfn.b(str, "language");
-        if (z && ((tourViewModel.getDonicus() != null && gfn.a((Object) tourViewModel.getDonicus().getOta(), (Object) "1") && gfn.a((Object) str, (Object) this.lang)) || (tourViewModel.getDonicus() == null && tourViewModel.getProvider() != null && gfn.a(tourViewModel.getProvider().getHasClickOut(), Boolean.valueOf(true))))) {
+        Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
+        Intrinsics.checkParameterIsNotNull(str, "language");
+        if (z && ((tourViewModel.getDonicus() != null && Intrinsics.areEqual(tourViewModel.getDonicus().getOta(), "1") && Intrinsics.areEqual(str, this.lang)) || (tourViewModel.getDonicus() == null && tourViewModel.getProvider() != null && Intrinsics.areEqual(tourViewModel.getProvider().getHasClickOut(), Boolean.valueOf(true))))) {
             return z2;
         }
         z2 = false;
@@ -58,15 +59,15 @@ public final class BookingPathUrlBuilder {
     }
 
     public final boolean isCivitatisTour(TourViewModel tourViewModel, String str, boolean z) {
-        gfn.b(tourViewModel, "tour");
-        gfn.b(str, "language");
-        return !z || (tourViewModel.getDonicus() != null && gfn.a((Object) tourViewModel.getDonicus().getOta(), (Object) "0") && gfn.a((Object) str, (Object) this.lang));
+        Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
+        Intrinsics.checkParameterIsNotNull(str, "language");
+        return !z || (tourViewModel.getDonicus() != null && Intrinsics.areEqual(tourViewModel.getDonicus().getOta(), "0") && Intrinsics.areEqual(str, this.lang));
     }
 
     public final boolean isClickoutTour(TourViewModel tourViewModel, String str) {
-        gfn.b(tourViewModel, "tour");
-        gfn.b(str, "language");
-        if (tourViewModel.getDonicus() == null || !gfn.a((Object) str, (Object) this.lang)) {
+        Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
+        Intrinsics.checkParameterIsNotNull(str, "language");
+        if (tourViewModel.getDonicus() == null || !Intrinsics.areEqual(str, this.lang)) {
             return true;
         }
         return false;

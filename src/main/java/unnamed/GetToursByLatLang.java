@@ -15,6 +15,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 @Metadata(d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\u0018\u00002\u00020\u0001B/\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\u0006\u0010\n\u001a\u00020\u000b\u00a2\u0006\u0002\u0010\fJ$\u0010\u0013\u001a\u00020\u00142\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\u000e2\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010J\u0018\u0010\u0015\u001a\u00020\u000e2\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u000eH\u0002J\u0010\u0010\u0019\u001a\u00020\u00142\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\b\u0010\u001c\u001a\u00020\u0014H\u0016R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082.\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u000eX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", d2 = {"Lcom/evsavel/app/domain/tours/GetToursByLatLang;",
         "Lcom/evsavel/app/base/interactors/Interactor;", "toursApiDatasource",
@@ -39,11 +42,11 @@ public final class GetToursByLatLang implements Interactor {
 
     @Inject
     public GetToursByLatLang(ToursApiDatasource toursApiDatasource, GamificationApiDatasource gamificationApiDatasource, TourMiniMapper tourMiniMapper, MainThread mainThread, ThreadExecutor threadExecutor) {
-        gfn.b(toursApiDatasource, "toursApiDatasource");
-        gfn.b(gamificationApiDatasource, "gamificationApiDatasource");
-        gfn.b(tourMiniMapper, "tourMiniMapper");
-        gfn.b(mainThread, "mainThread");
-        gfn.b(threadExecutor, "executor");
+        Intrinsics.checkParameterIsNotNull(toursApiDatasource, "toursApiDatasource");
+        Intrinsics.checkParameterIsNotNull(gamificationApiDatasource, "gamificationApiDatasource");
+        Intrinsics.checkParameterIsNotNull(tourMiniMapper, "tourMiniMapper");
+        Intrinsics.checkParameterIsNotNull(mainThread, "mainThread");
+        Intrinsics.checkParameterIsNotNull(threadExecutor, "executor");
         this.toursApiDatasource = toursApiDatasource;
         this.gamificationApiDatasource = gamificationApiDatasource;
         this.tourMiniMapper = tourMiniMapper;
@@ -52,9 +55,9 @@ public final class GetToursByLatLang implements Interactor {
     }
 
     public final void execute(String str, String str2, DestinationToursListener<? super TourMiniViewModel> destinationToursListener) {
-        gfn.b(str, "latitude");
-        gfn.b(str2, "longitude");
-        gfn.b(destinationToursListener, "listener");
+        Intrinsics.checkParameterIsNotNull(str, "latitude");
+        Intrinsics.checkParameterIsNotNull(str2, "longitude");
+        Intrinsics.checkParameterIsNotNull(destinationToursListener, "listener");
         this.latitude = str;
         this.longitude = str2;
         this.listener = destinationToursListener;
@@ -64,38 +67,38 @@ public final class GetToursByLatLang implements Interactor {
     @Override
     public void run() {
         try {
-            final gfy.a fallbackRef = new gfy.a();
-            fallbackRef.a = false;
+            final Ref.BooleanRef fallbackRef = new Ref.BooleanRef();
+            fallbackRef.element = false;
             String radius = this.gamificationApiDatasource.getConfiguration().radius;
             GamificationApiDatasource gamificationApiDatasource = this.gamificationApiDatasource;
             String str = this.latitude;
             if (str == null) {
-                gfn.b("latitude");
+                Intrinsics.throwUninitializedPropertyAccessException("latitude");
             }
             String str2 = this.longitude;
             if (str2 == null) {
-                gfn.b("longitude");
+                Intrinsics.throwUninitializedPropertyAccessException("longitude");
             }
             final GamificationCity destination = gamificationApiDatasource.getDestination(str, str2, radius);
             ToursApiDatasource toursApiDatasource = this.toursApiDatasource;
-            gfn.a((Object) destination, "destination");
+            Intrinsics.checkExpressionValueIsNotNull(destination, "destination");
             String level = destination.level;
-            gfn.a(level, "destination.level");
+            Intrinsics.checkExpressionValueIsNotNull(level, "destination.level");
             String locationId = getLocationId(destination, level);
             String level1 = destination.level;
-            gfn.a(level1, "destination.level");
+            Intrinsics.checkExpressionValueIsNotNull(level1, "destination.level");
             List<TourMini> apiTours = (List) toursApiDatasource.getTours(locationId, level1, 0).blockingGet();
             if (apiTours.isEmpty()) {
                 // Nothing found for the location itself: fall back to its city, zone and country.
-                fallbackRef.a = true;
+                fallbackRef.element = true;
                 apiTours = (List) this.toursApiDatasource.getToursByLocations("", String.valueOf(destination.city.id.intValue()),
                         String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
-                gfn.a((Object) apiTours, "apiTours");
+                Intrinsics.checkExpressionValueIsNotNull(apiTours, "apiTours");
                 for (TourMini categories : apiTours) {
-                    categories.setCategories(gcr.a());
+                    categories.setCategories(CollectionsKt.emptyList());
                 }
             }
-            gfn.a((Object) apiTours, "apiTours");
+            Intrinsics.checkExpressionValueIsNotNull(apiTours, "apiTours");
             if (!((Collection) apiTours).isEmpty()) {
                 final List<TourMiniViewModel> mapped = this.tourMiniMapper.map(apiTours);
                 int position = 1;
@@ -108,21 +111,21 @@ public final class GetToursByLatLang implements Interactor {
                     public final void run() {
                         DestinationToursListener listener = GetToursByLatLang.this.listener;
                         if (listener == null) {
-                            gfn.b("listener");
+                            Intrinsics.throwUninitializedPropertyAccessException("listener");
                         }
                         Collection collection = mapped;
                         Integer id = destination.city.id;
-                        gfn.a(id, "destination.city.id");
+                        Intrinsics.checkExpressionValueIsNotNull(id, "destination.city.id");
                         int intValue = id.intValue();
                         int zoneId = destination.zone.ID;
                         int countryId = destination.country.ID;
                         String level = destination.level;
-                        gfn.a(level, "destination.level");
+                        Intrinsics.checkExpressionValueIsNotNull(level, "destination.level");
                         String name = destination.city.name;
                         if (name == null) {
                             name = "";
                         }
-                        listener.onSuccess(collection, intValue, zoneId, countryId, level, name, fallbackRef.a);
+                        listener.onSuccess(collection, intValue, zoneId, countryId, level, name, fallbackRef.element);
                     }
                 });
             } else {
@@ -134,10 +137,10 @@ public final class GetToursByLatLang implements Interactor {
     }
 
     private final String getLocationId(GamificationCity gamificationCity, String str) {
-        if (gfn.a((Object) str, (Object) PlaceType.CITY_ABR.getStringValue())) {
+        if (Intrinsics.areEqual(str, PlaceType.CITY_ABR.getStringValue())) {
             str = String.valueOf(gamificationCity.city.id.intValue());
         } else {
-            if (gfn.a((Object) str, (Object) PlaceType.ZONE_ABR.getStringValue())) {
+            if (Intrinsics.areEqual(str, PlaceType.ZONE_ABR.getStringValue())) {
                 str = String.valueOf(gamificationCity.zone.ID);
             } else {
                 str = String.valueOf(gamificationCity.country.ID);

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import javax.inject.Inject;
 
 import kotlin.Metadata;
-import unnamed.gcr;
-import unnamed.gfn;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
         d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0016R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b",
@@ -26,14 +26,14 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
 
    @Override
    public void transformPage(View page, float position) {
-      gfn.b(page, "page");
+      Intrinsics.checkParameterIsNotNull(page, "page");
       float parallaxTranslation = (float) page.getWidth() * this.parallaxCoefficient;
       View firstLayer = page.findViewById(2131296763);
-      gfn.a(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
+      Intrinsics.checkExpressionValueIsNotNull(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
       firstLayer.setTranslationX(parallaxTranslation * position);
       float distance = this.distanceCoefficient;
 
-      for (ImageView it : gcr.d(new ImageView[]{(ImageView) page.findViewById(2131297313), (ImageView) page.findViewById(2131297314), (ImageView) page.findViewById(2131297315), (ImageView) page.findViewById(2131297316)})) {
+      for (ImageView it : CollectionsKt.listOf(new ImageView[]{(ImageView) page.findViewById(2131297313), (ImageView) page.findViewById(2131297314), (ImageView) page.findViewById(2131297315), (ImageView) page.findViewById(2131297316)})) {
          double alfa = (double) (distance * position);
          float f1 = (float) page.getWidth();
          float dx = (float) (alfa / Math.sqrt((double) (10 + (float) Math.pow(alfa, (double) 2))));

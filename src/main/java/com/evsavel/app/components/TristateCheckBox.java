@@ -9,8 +9,8 @@ import android.widget.CompoundButton;
 import java.util.HashMap;
 
 import kotlin.Metadata;
-import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
    d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\u0010\u0002\n\u0002\b\u0007\u0018\0 \u00132\u00020\u0001:\u0001\u0013B\u001b\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010\u0007\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\bJ\u0006\u0010\u000f\u001a\u00020\fJ\u000e\u0010\u0010\u001a\u00020\r2\u0006\u0010\t\u001a\u00020\nJ\u000e\u0010\u0011\u001a\u00020\r2\u0006\u0010\u000b\u001a\u00020\fJ\b\u0010\u0012\u001a\u00020\rH\u0002R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014",
@@ -23,7 +23,7 @@ public final class TristateCheckBox extends CheckBox {
    public static final int UNCHECKED = 0;
    public static final int DESCENDING = -1;
    public static final int ASCENDING = 1;
-   public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion((gfk)null);
+   public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion((DefaultConstructorMarker)null);
    private HashMap cachedViews;
 
    // Picks the button drawable for the current state and notifies the listener
@@ -54,7 +54,7 @@ public final class TristateCheckBox extends CheckBox {
    }
 
    public final void setOnStateChangedListener(OnStateChangedListener onStateChangedListener) {
-      gfn.b(onStateChangedListener, "onStateChangedListener");
+      Intrinsics.checkParameterIsNotNull(onStateChangedListener, "onStateChangedListener");
       this.onStateChangedListener = onStateChangedListener;
    }
 
@@ -68,12 +68,12 @@ public final class TristateCheckBox extends CheckBox {
    }
 
    public TristateCheckBox(Context context) {
-      this(context, (AttributeSet)null, 2, (gfk)null);
+      this(context, (AttributeSet)null, 2, (DefaultConstructorMarker)null);
    }
 
    public TristateCheckBox(Context context, AttributeSet attrs) {
       super(context, attrs);
-      gfn.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.update();
       this.setOnClickListener((OnClickListener)(new OnClickListener() {
          @Override
@@ -94,7 +94,7 @@ public final class TristateCheckBox extends CheckBox {
       }));
    }
 
-   public TristateCheckBox(Context context, AttributeSet attrs, int mask, gfk marker) {
+   public TristateCheckBox(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? (AttributeSet)null : attrs);
    }
 
@@ -127,7 +127,7 @@ public final class TristateCheckBox extends CheckBox {
       private Companion() {
       }
 
-      public Companion(gfk $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

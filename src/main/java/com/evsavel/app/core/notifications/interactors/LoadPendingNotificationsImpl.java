@@ -13,7 +13,7 @@ import unnamed.MainThread;
 import unnamed.SimpleCollectionDataListener;
 import unnamed.ThreadExecutor;
 import kotlin.Metadata;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
         d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\u001f\b\u0007\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\u0016\u0010\u0013\u001a\u00020\u00142\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fH\u0016J\b\u0010\u0015\u001a\u00020\u0014H\u0016R\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0014\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0082.\u00a2\u0006\u0002\n\0R\u0011\u0010\u0007\u001a\u00020\b\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u0012\u00a8\u0006\u0016",
@@ -39,7 +39,7 @@ public final class LoadPendingNotificationsImpl implements LoadPendingNotificati
 
    @Override
    public void loadPendingNotifications(SimpleCollectionDataListener<NotificationModel> listener) {
-      gfn.b(listener, "listener");
+      Intrinsics.checkParameterIsNotNull(listener, "listener");
       this.listener = listener;
       this.executor.execute((Runnable)this);
    }
@@ -51,7 +51,7 @@ public final class LoadPendingNotificationsImpl implements LoadPendingNotificati
          @Override
          public final void run() {
             ArrayList list = notifications;
-            gfn.a(list, "notifications");
+            Intrinsics.checkExpressionValueIsNotNull(list, "notifications");
             if(!((Collection)list).isEmpty()) {
                LoadPendingNotificationsImpl.this.listener.onSuccess((Collection)notifications);
             } else {
@@ -64,9 +64,9 @@ public final class LoadPendingNotificationsImpl implements LoadPendingNotificati
 
    @Inject
    public LoadPendingNotificationsImpl(ThreadExecutor executor, NotificationsDataSource dataSource, MainThread mainThread) {
-      gfn.b(executor, "executor");
-      gfn.b(dataSource, "dataSource");
-      gfn.b(mainThread, "mainThread");
+      Intrinsics.checkParameterIsNotNull(executor, "executor");
+      Intrinsics.checkParameterIsNotNull(dataSource, "dataSource");
+      Intrinsics.checkParameterIsNotNull(mainThread, "mainThread");
       this.executor = executor;
       this.dataSource = dataSource;
       this.mainThread = mainThread;

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Marks the constructors that take default arguments. */
-public final class gfk {
-    private gfk() {
-    }
-}
