@@ -4,6 +4,8 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.evsavel.app.R;
+
 import javax.inject.Inject;
 
 import kotlin.Metadata;
@@ -28,12 +30,12 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
    public void transformPage(View page, float position) {
       Intrinsics.checkParameterIsNotNull(page, "page");
       float parallaxTranslation = (float) page.getWidth() * this.parallaxCoefficient;
-      View firstLayer = page.findViewById(2131296763);
+      View firstLayer = page.findViewById(R.id.firstLayer);
       Intrinsics.checkExpressionValueIsNotNull(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
       firstLayer.setTranslationX(parallaxTranslation * position);
       float distance = this.distanceCoefficient;
 
-      for (ImageView it : CollectionsKt.listOf(new ImageView[]{(ImageView) page.findViewById(2131297313), (ImageView) page.findViewById(2131297314), (ImageView) page.findViewById(2131297315), (ImageView) page.findViewById(2131297316)})) {
+      for (ImageView it : CollectionsKt.listOf(new ImageView[]{(ImageView) page.findViewById(R.id.onboardingImage1), (ImageView) page.findViewById(R.id.onboardingImage2), (ImageView) page.findViewById(R.id.onboardingImage3), (ImageView) page.findViewById(R.id.onboardingImage4)})) {
          double alfa = (double) (distance * position);
          float f1 = (float) page.getWidth();
          float dx = (float) (alfa / Math.sqrt((double) (10 + (float) Math.pow(alfa, (double) 2))));

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import com.evsavel.app.R;
+
 import java.util.HashMap;
 
 import kotlin.Metadata;
@@ -32,14 +34,14 @@ public final class TristateCheckBox extends CheckBox {
       Object drawable;
       switch(currentState) {
       case -1:
-         drawable = Integer.valueOf(2131230976);
+         drawable = Integer.valueOf(R.drawable.sort_descending);
          break;
       case 0:
       default:
-         drawable = Integer.valueOf(2131231654);
+         drawable = Integer.valueOf(R.drawable.sort_unchecked);
          break;
       case 1:
-         drawable = Integer.valueOf(2131230852);
+         drawable = Integer.valueOf(R.drawable.sort_ascending);
       }
 
       this.setButtonDrawable(((Number)drawable).intValue());

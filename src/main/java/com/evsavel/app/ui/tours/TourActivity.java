@@ -46,7 +46,7 @@ public final class TourActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492897);
+        this.setContentView(R.layout.activity_tour);
         TourFragment fragment = this.tourFragment;
         if (fragment == null) {
             Checks.throwUninitializedPropertyAccessException("tourFragment");

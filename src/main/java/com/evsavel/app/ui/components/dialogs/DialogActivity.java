@@ -28,7 +28,7 @@ public final class DialogActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.setContentView(2131492996);
+    this.setContentView(R.layout.activity_dialog);
     Dialog dialog = (Dialog)this.findCachedView(R.id.dialog);
     Intent intent = this.getIntent();
     Intrinsics.checkExpressionValueIsNotNull(intent, "intent");

@@ -1,5 +1,6 @@
 package com.evsavel.app.ui.destination.grid_detail;
 
+import com.evsavel.app.R;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.ui.destination.renderers.DestinationContentItemListener;
 import com.evsavel.app.ui.destination.renderers.DestinationItemListener;
@@ -66,12 +67,12 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
 
    private final List<Renderer<?>> getRendererPrototypes() {
       LinkedList list = new LinkedList();
-      list.add(new TourMiniRenderer(2131493372, (TourClickListener)this.clickListener));
-      list.add(new TourMiniWithProviderRenderer(2131493374, (TourClickListener)this.clickListener));
-      list.add(new PoiMiniRenderer(2131493290, this.isLogged, (PoiItemListener)this.clickListener));
-      list.add(new ListMiniRenderer(2131493073, (ListItemListener)this.clickListener));
-      list.add(new HotelMiniRenderer(2131493043, (PoiItemListener)this.clickListener));
-      list.add(new DestinationMiniRenderer(2131492977, (DestinationItemListener)this.clickListener));
+      list.add(new TourMiniRenderer(R.layout.item_tour_mini, this.clickListener));
+      list.add(new TourMiniWithProviderRenderer(R.layout.item_tour_mini_with_provider, this.clickListener));
+      list.add(new PoiMiniRenderer(R.layout.item_poi_mini, this.isLogged, this.clickListener));
+      list.add(new ListMiniRenderer(R.layout.item_list_mini, this.clickListener));
+      list.add(new HotelMiniRenderer(R.layout.item_hotel_mini, this.clickListener));
+      list.add(new DestinationMiniRenderer(R.layout.item_destination_mini, this.clickListener));
       return (List)list;
    }
 

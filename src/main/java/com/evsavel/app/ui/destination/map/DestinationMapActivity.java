@@ -49,7 +49,7 @@ public final class DestinationMapActivity extends com.evsavel.app.base.BaseActiv
     protected void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492905);
+        setContentView(R.layout.activity_destination_map);
         ButterKnife.bind(this);
         setupToolbar();
         fragment.setArguments(getIntent().getExtras());

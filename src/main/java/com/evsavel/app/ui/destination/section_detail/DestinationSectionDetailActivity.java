@@ -53,7 +53,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131493382);
+        this.setContentView(R.layout.activity_destination_section_detail);
         this.initView();
         this.setupHeader();
         this.setupFragment();
@@ -117,7 +117,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        if(item.getItemId() == 16908332) {
+        if(item.getItemId() == android.R.id.home) {
             this.onBackPressed();
         }
 
