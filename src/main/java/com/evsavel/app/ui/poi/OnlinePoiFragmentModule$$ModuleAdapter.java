@@ -62,11 +62,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    */
   @Override
   public void getBindings(BindingsGroup map, OnlinePoiFragmentModule module) {
-    map.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new EvsavelApp_acorunaReleaseProvidesAdapter_3(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new EvsavelApp_acorunaReleaseProvidesAdapter(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new EvsavelApp_acorunaReleaseProvidesAdapter_2(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new EvsavelApp_acorunaReleaseProvidesAdapter_5(module));
-    map.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new EvsavelApp_acorunaReleaseProvidesAdapter_4(module));
+    map.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
   }
@@ -74,11 +74,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   /**
    * Provides {@link OnlinePoiFragmentModule#providesPoiInteractor(GetPoiInteractorImpl)}
    */
-  public static final class EvsavelApp_acorunaReleaseProvidesAdapter_3 extends ProvidesBinding<GetPoiInteractor> {
+  public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding<GetPoiInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiInteractorImpl> getPoiInteractorImplProvider;
 
-    public EvsavelApp_acorunaReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
+    public ProvidesPoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       // The false argument makes the binding unscoped: every get() calls the module method again.
       // The last string is the method name this binding reports about itself, which here differs
       // from the Java method name.
@@ -115,11 +115,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   /**
    * Provides {@link OnlinePoiFragmentModule#providesCommentsInteractor(GetPoiCommentsInteractorImpl)}
    */
-  public static final class EvsavelApp_acorunaReleaseProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
+  public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiCommentsInteractorImpl> getPoiCommentsInteractorImplProvider;
 
-    public EvsavelApp_acorunaReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
+    public ProvidesCommentsInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_acorunaRelease");
       this.module = module;
       setLibrary(true);
@@ -145,11 +145,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   /**
    * Provides {@link OnlinePoiFragmentModule#providesLikeExperienceInteractor(LikeExperienceInteractorImpl)}
    */
-  public static final class EvsavelApp_acorunaReleaseProvidesAdapter_2 extends ProvidesBinding<LikeExperienceInteractor> {
+  public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding<LikeExperienceInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImplProvider;
 
-    public EvsavelApp_acorunaReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
+    public ProvidesLikeExperienceInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_acorunaRelease");
       this.module = module;
       setLibrary(true);
@@ -175,11 +175,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   /**
    * Provides {@link OnlinePoiFragmentModule#providesSavePoiInteractor(SavePoiInteractorImpl)}
    */
-  public static final class EvsavelApp_acorunaReleaseProvidesAdapter_5 extends ProvidesBinding<SavePoiInteractor> {
+  public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding<SavePoiInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<SavePoiInteractorImpl> savePoiInteractorImplProvider;
 
-    public EvsavelApp_acorunaReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
+    public ProvidesSavePoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_acorunaRelease");
       this.module = module;
       setLibrary(true);
@@ -205,11 +205,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   /**
    * Provides {@link OnlinePoiFragmentModule#providesRatingPoi(RatingPoiImpl)}
    */
-  public static final class EvsavelApp_acorunaReleaseProvidesAdapter_4 extends ProvidesBinding<RatingPoi> {
+  public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding<RatingPoi> {
     private final OnlinePoiFragmentModule module;
     private Binding<RatingPoiImpl> ratingPoiImplProvider;
 
-    public EvsavelApp_acorunaReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
+    public ProvidesRatingPoiProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_acorunaRelease");
       this.module = module;
       setLibrary(true);
