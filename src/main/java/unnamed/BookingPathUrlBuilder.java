@@ -30,44 +30,44 @@ public final class BookingPathUrlBuilder {
         this.lang = "es";
     }
 
-    public final void openTour(TourViewModel tourViewModel, String str, boolean z) {
+    public final void openTour(TourViewModel tourViewModel, String language, boolean isDatesButton) {
         Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
-        Intrinsics.checkParameterIsNotNull(str, "language");
-        if (isBookingPathTour(tourViewModel, str, z)) {
+        Intrinsics.checkParameterIsNotNull(language, "language");
+        if (isBookingPathTour(tourViewModel, language, isDatesButton)) {
             Router router = this.router;
             router.openBookingPath(this.clickOutBuilder.build(tourViewModel.getId()));
-        } else if (isCivitatisTour(tourViewModel, str, z)) {
+        } else if (isCivitatisTour(tourViewModel, language, isDatesButton)) {
             Router router2 = this.router;
             Provider provider = tourViewModel.getProvider();
             router2.openClickOut(provider != null ? provider.getClickOut() : null);
-        } else if (isClickoutTour(tourViewModel, str)) {
+        } else if (isClickoutTour(tourViewModel, language)) {
             Router router3 = this.router;
             Provider provider2 = tourViewModel.getProvider();
             router3.openClickOut(provider2 != null ? provider2.getClickOut() : null);
         }
     }
 
-    public final boolean isBookingPathTour(TourViewModel tourViewModel, String str, boolean z) {
+    public final boolean isBookingPathTour(TourViewModel tourViewModel, String language, boolean isDatesButton) {
         boolean z2 = true;
         Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
-        Intrinsics.checkParameterIsNotNull(str, "language");
-        if (z && ((tourViewModel.getDonicus() != null && Intrinsics.areEqual(tourViewModel.getDonicus().getOta(), "1") && Intrinsics.areEqual(str, this.lang)) || (tourViewModel.getDonicus() == null && tourViewModel.getProvider() != null && Intrinsics.areEqual(tourViewModel.getProvider().getHasClickOut(), Boolean.valueOf(true))))) {
+        Intrinsics.checkParameterIsNotNull(language, "language");
+        if (isDatesButton && ((tourViewModel.getDonicus() != null && Intrinsics.areEqual(tourViewModel.getDonicus().getOta(), "1") && Intrinsics.areEqual(language, this.lang)) || (tourViewModel.getDonicus() == null && tourViewModel.getProvider() != null && Intrinsics.areEqual(tourViewModel.getProvider().getHasClickOut(), Boolean.valueOf(true))))) {
             return z2;
         }
         z2 = false;
         return z2;
     }
 
-    public final boolean isCivitatisTour(TourViewModel tourViewModel, String str, boolean z) {
+    public final boolean isCivitatisTour(TourViewModel tourViewModel, String language, boolean isDatesButton) {
         Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
-        Intrinsics.checkParameterIsNotNull(str, "language");
-        return !z || (tourViewModel.getDonicus() != null && Intrinsics.areEqual(tourViewModel.getDonicus().getOta(), "0") && Intrinsics.areEqual(str, this.lang));
+        Intrinsics.checkParameterIsNotNull(language, "language");
+        return !isDatesButton || (tourViewModel.getDonicus() != null && Intrinsics.areEqual(tourViewModel.getDonicus().getOta(), "0") && Intrinsics.areEqual(language, this.lang));
     }
 
-    public final boolean isClickoutTour(TourViewModel tourViewModel, String str) {
+    public final boolean isClickoutTour(TourViewModel tourViewModel, String language) {
         Intrinsics.checkParameterIsNotNull(tourViewModel, "tour");
-        Intrinsics.checkParameterIsNotNull(str, "language");
-        if (tourViewModel.getDonicus() == null || !Intrinsics.areEqual(str, this.lang)) {
+        Intrinsics.checkParameterIsNotNull(language, "language");
+        if (tourViewModel.getDonicus() == null || !Intrinsics.areEqual(language, this.lang)) {
             return true;
         }
         return false;

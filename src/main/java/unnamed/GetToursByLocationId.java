@@ -9,5 +9,5 @@ import kotlin.Metadata;
         "Lcom/evsavel/app/base/callbacks/interfaces/SimpleCollectionDataListener;",
         "Lcom/evsavel/app/ui/tours/model/TourMiniViewModel;", "EvsavelApp_acorunaRelease"})
 public interface GetToursByLocationId {
-    void execute(String str, String str2, int i, SimpleCollectionDataListener<TourMiniViewModel> simpleCollectionDataListener);
+    void execute(String id, String locationLevel, int page, SimpleCollectionDataListener<TourMiniViewModel> listener);
 }
