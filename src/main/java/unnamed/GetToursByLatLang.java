@@ -54,13 +54,13 @@ public final class GetToursByLatLang implements Interactor {
         this.executor = threadExecutor;
     }
 
-    public final void execute(String str, String str2, DestinationToursListener<? super TourMiniViewModel> destinationToursListener) {
-        Intrinsics.checkParameterIsNotNull(str, "latitude");
-        Intrinsics.checkParameterIsNotNull(str2, "longitude");
-        Intrinsics.checkParameterIsNotNull(destinationToursListener, "listener");
-        this.latitude = str;
-        this.longitude = str2;
-        this.listener = destinationToursListener;
+    public final void execute(String latitude, String longitude, DestinationToursListener<? super TourMiniViewModel> listener) {
+        Intrinsics.checkParameterIsNotNull(latitude, "latitude");
+        Intrinsics.checkParameterIsNotNull(longitude, "longitude");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.listener = listener;
         this.executor.execute((Runnable) this);
     }
 
@@ -149,11 +149,11 @@ public final class GetToursByLatLang implements Interactor {
         return str;
     }
 
-    private final void onError(final int i) {
+    private final void onError(final int error) {
         this.mainThread.post(new Runnable() {
             @Override
             public final void run() {
-                GetToursByLatLang.this.listener.onError(i);
+                GetToursByLatLang.this.listener.onError(error);
             }
         });
     }
